@@ -27,7 +27,6 @@ public class VorpalEnchantmentEvent {
         // A source entity that is null or not a LivingEntity is skipped.
         if (entity instanceof LivingEntity) {
             LivingEntity attacker = (LivingEntity) entity;
-            attacker.m_21205_();
             int level = EnchantmentHelper.m_44836_(
                     Infinitemayhem.VORPAL.get(),
                     attacker);
