@@ -25,8 +25,7 @@ public class VorpalEnchantmentEvent {
         }
         Entity entity = source.m_7639_();
         // A source entity that is null or not a LivingEntity is skipped.
-        if (entity instanceof LivingEntity) {
-            LivingEntity attacker = (LivingEntity) entity;
+        if (entity instanceof LivingEntity attacker) {
             int level = EnchantmentHelper.m_44836_(
                     Infinitemayhem.VORPAL.get(),
                     attacker);
