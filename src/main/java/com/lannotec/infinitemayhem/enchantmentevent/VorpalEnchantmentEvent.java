@@ -38,8 +38,7 @@ public class VorpalEnchantmentEvent {
             // For example, level 3 gives a chance of 0.15.
             if (attacker.m_217043_().m_188501_() < chance) {
                 // Triple the damage
-                float bonusDamage = event.getAmount() * 3.0f;
-                event.setAmount(bonusDamage);
+                event.setAmount(event.getAmount() * 3.0f);
                 // Play a sound at the attacker
                 attacker.m_9236_().m_5594_(null, attacker.m_20183_(),
                         SoundEvents.f_12313_,
